@@ -1,0 +1,18 @@
+package com.brinotix.kurosaki.manipuribibleverse.Galatiya;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.brinotix.kurosaki.manipuribibleverse.R;
+
+public class Galatiya_5 extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the parent container attaches the returned view itself,
+        // not the inflater.
+        return inflater.inflate(R.layout.galatiya_5, container, false);
+    }
+}

@@ -1,0 +1,18 @@
+package com.brinotix.kurosaki.manipuribibleverse.Korin_One;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.brinotix.kurosaki.manipuribibleverse.R;
+
+public class Corin_one_2 extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Does not attach to container, because the pager adds this view; container only shapes
+        // layout params.
+        return inflater.inflate(R.layout.corin_2, container, false);
+    }
+}

@@ -1,0 +1,72 @@
+package com.brinotix.kurosaki.manipuribibleverse.Timothy_One;
+
+import android.app.Fragment;
+import android.app.FragmentManager;
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v13.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+
+import com.brinotix.kurosaki.manipuribibleverse.R;
+
+public class Timothy1MainActivity extends AppCompatActivity {
+    private ViewPager mViewPager;
+
+    /**
+     * Needs exactly one entry per element of PAGES, because getPageTitle indexes it by the same
+     * position.
+     */
+    private final String[] PAGE_TITLES = new String[]{
+            "", "", "", "", "", ""
+    };
+
+    /**
+     * This order is the tab order, and getCount is this array's length.
+     */
+    private final Fragment[] PAGES = new Fragment[]{
+            new Timothy_one_1(),
+            new Timothy_one_2(),
+            new Timothy_one_3(),
+            new Timothy_one_4(),
+            new Timothy_one_5(),
+            new Timothy_one_6()
+    };
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_timothy1_main);
+
+        mViewPager = (ViewPager) findViewById(R.id.viewpager);
+        // The v13 adapter takes the platform FragmentManager, which matches the
+        // android.app.Fragment pages.
+        mViewPager.setAdapter(new Timothy1MainActivity.MyPagerAdapter(getFragmentManager()));
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        // This must run after setAdapter so the tabs are built from the adapter's count and
+        // titles.
+        tabLayout.setupWithViewPager(mViewPager);
+    }
+
+    public class MyPagerAdapter extends FragmentPagerAdapter {
+        public MyPagerAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        public Fragment getItem(int pos) {
+            return PAGES[pos];
+        }
+
+        @Override
+        public int getCount() {
+            return PAGES.length;
+        }
+
+        @Override
+        public CharSequence getPageTitle(int pos) {
+            return PAGE_TITLES[pos];
+        }
+    }
+}
