@@ -10,9 +10,9 @@ import com.brinotix.kurosaki.manipuribibleverse.R;
 
 public class Theslo_one_3 extends Fragment {
     @Override
-    public View onCreateView(LayoutInflater inflater_three, ViewGroup group, Bundle bundl) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         // Pass false: the pager attaches the returned view itself, and group only supplies layout
         // params.
-        return inflater_three.inflate(R.layout.theslok_one_3, group, false);
+        return inflater.inflate(R.layout.theslok_one_3, group, false);
     }
 }

@@ -11,7 +11,7 @@ import com.brinotix.kurosaki.manipuribibleverse.R;
 public class Theslo_two_2 extends Fragment
 {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundl)
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState)
     {
         // Pass false: the pager attaches the returned view itself, and group only supplies layout
         // params.

@@ -10,7 +10,7 @@ import com.brinotix.kurosaki.manipuribibleverse.R;
 
 public class Timothy_one_3 extends Fragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundl) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         // Pass false: the pager attaches the returned view itself, and group only supplies layout
         // params.
         return inflater.inflate(R.layout.timothy_one_3, group, false);
