@@ -30,9 +30,7 @@ public class PhilimonMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_philimon_main);
         mViewPager = (ViewPager) findViewById(R.id.viewpager);
 
-        MyPagerAdapter adapter = new MyPagerAdapter
-                (getFragmentManager());
-        mViewPager.setAdapter(adapter);
+        mViewPager.setAdapter(new MyPagerAdapter(getFragmentManager()));
 
         // Setup tabs
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);

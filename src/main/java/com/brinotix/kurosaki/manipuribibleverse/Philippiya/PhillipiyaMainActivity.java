@@ -37,9 +37,7 @@ public class PhillipiyaMainActivity extends AppCompatActivity {
 
         // Platform FragmentManager, as required by the v13 adapter and the android.app.Fragment
         // pages.
-        MyPagerAdapter adapter = new MyPagerAdapter
-                (getFragmentManager());
-        mViewPager.setAdapter(adapter);
+        mViewPager.setAdapter(new MyPagerAdapter(getFragmentManager()));
 
         // Setup tabs
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);

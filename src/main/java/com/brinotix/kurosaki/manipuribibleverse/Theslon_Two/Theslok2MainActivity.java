@@ -36,7 +36,7 @@ public class Theslok2MainActivity extends AppCompatActivity {
         mViewPager = (ViewPager) findViewById(R.id.viewpager);
         // The v13 adapter takes the platform FragmentManager, which matches the
         // android.app.Fragment pages.
-        mViewPager.setAdapter(new Theslok2MainActivity.MyPagerAdapter(getFragmentManager()));
+        mViewPager.setAdapter(new MyPagerAdapter(getFragmentManager()));
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         // This must run after setAdapter so the tabs are built from the adapter's count and
         // titles.

@@ -42,7 +42,7 @@ public class Timothy1MainActivity extends AppCompatActivity {
         mViewPager = (ViewPager) findViewById(R.id.viewpager);
         // The v13 adapter takes the platform FragmentManager, which matches the
         // android.app.Fragment pages.
-        mViewPager.setAdapter(new Timothy1MainActivity.MyPagerAdapter(getFragmentManager()));
+        mViewPager.setAdapter(new MyPagerAdapter(getFragmentManager()));
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         // This must run after setAdapter so the tabs are built from the adapter's count and
         // titles.
