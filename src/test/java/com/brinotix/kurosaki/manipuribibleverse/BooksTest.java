@@ -64,7 +64,7 @@ public class BooksTest {
         Activity main = Robolectric.buildActivity(launched.asSubclass(Activity.class), launch).setup().get();
         assertSame(MainActivity.class, main.getClass());
 
-        ListView list = (ListView) main.findViewById(R.id.books);
+        ListView list = main.findViewById(R.id.books);
         assertEquals(BOOKS.length, list.getAdapter().getCount());
         for (int i = 0; i < BOOKS.length; i++) {
             assertEquals(BOOKS[i][1], list.getAdapter().getItem(i).toString());
@@ -80,7 +80,7 @@ public class BooksTest {
             Activity screen = Robolectric.buildActivity(((Class<?>) book[0]).asSubclass(Activity.class))
                     .setup().get();
             int chapters = (Integer) book[2];
-            ViewPager pager = (ViewPager) screen.findViewById(R.id.viewpager);
+            ViewPager pager = screen.findViewById(R.id.viewpager);
             assertEquals(book[1].toString(), chapters, ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabCount());
 
             pager.setCurrentItem(chapters - 1, false);

@@ -31,12 +31,12 @@ public class Johan2MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_johan2_main);
 
-        mViewPager = (ViewPager)findViewById(R.id.viewpager);
+        mViewPager = findViewById(R.id.viewpager);
         // The v13 adapter takes the framework FragmentManager, which matches the android.app
         // fragments used here.
         mViewPager.setAdapter(new MyPagerAdapter(getFragmentManager()));
 
-        TabLayout tabLayout = (TabLayout)findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // Runs after setAdapter so the tabs are built from the adapter's count and titles.
         tabLayout.setupWithViewPager(mViewPager);
 

@@ -30,12 +30,12 @@ public class CollosiansMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_collosians_main);
 
-        mViewPager = (ViewPager)findViewById(R.id.viewpager);
+        mViewPager = findViewById(R.id.viewpager);
         // Uses getFragmentManager because the v13 adapter works with framework fragments, not
         // support ones.
         mViewPager.setAdapter(new MyPagerAdapter(getFragmentManager()));
 
-        TabLayout tabLayout = (TabLayout)findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // Needs the adapter already set, because the tabs are created from its count and titles.
         tabLayout.setupWithViewPager(mViewPager);
     }

@@ -34,12 +34,12 @@ public class Corin1MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_corin1_main);
 
-        mViewPager = (ViewPager)findViewById(R.id.viewpager);
+        mViewPager = findViewById(R.id.viewpager);
         // Uses getFragmentManager, not the support one, because the v13 adapter hosts android.app
         // fragments.
         mViewPager.setAdapter(new MyPagerAdapter(getFragmentManager()));
 
-        TabLayout tabLayout = (TabLayout)findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // Must follow setAdapter, since the tabs come from the adapter's count and titles.
         tabLayout.setupWithViewPager(mViewPager);
 

@@ -28,12 +28,12 @@ public class PhilimonMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_philimon_main);
-        mViewPager = (ViewPager) findViewById(R.id.viewpager);
+        mViewPager = findViewById(R.id.viewpager);
 
         mViewPager.setAdapter(new MyPagerAdapter(getFragmentManager()));
 
         // Setup tabs
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // Builds one tab per adapter page and labels each from getPageTitle.
         tabLayout.setupWithViewPager(mViewPager);
     }

@@ -33,14 +33,14 @@ public class PhillipiyaMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phillipiya_main);
-        mViewPager = (ViewPager) findViewById(R.id.viewpager);
+        mViewPager = findViewById(R.id.viewpager);
 
         // Platform FragmentManager, as required by the v13 adapter and the android.app.Fragment
         // pages.
         mViewPager.setAdapter(new MyPagerAdapter(getFragmentManager()));
 
         // Setup tabs
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // One tab per page, each labeled through getPageTitle.
         tabLayout.setupWithViewPager(mViewPager);
     }

@@ -43,10 +43,10 @@ public class Peter1MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_peter1_main);
 
-        mViewPager = (ViewPager) findViewById(R.id.viewpager);
+        mViewPager = findViewById(R.id.viewpager);
         mViewPager.setAdapter(new MyPagerAdapter(getFragmentManager()));
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // Must follow setAdapter, because setupWithViewPager builds the tabs from the adapter the
         // pager holds at that moment.
         tabLayout.setupWithViewPager(mViewPager);

@@ -38,11 +38,11 @@ public class Theslok1MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theslok1_main);
 
-        mViewPager = (ViewPager) findViewById(R.id.viewpager);
+        mViewPager = findViewById(R.id.viewpager);
       // The v13 adapter takes the platform FragmentManager, which matches the android.app.Fragment
       // pages.
       mViewPager.setAdapter(new MyPagerAdapter(getFragmentManager()));
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // This must run after setAdapter so the tabs are built from the adapter's count and
         // titles.
         tabLayout.setupWithViewPager(mViewPager);
